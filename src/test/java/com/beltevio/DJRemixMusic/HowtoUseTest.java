@@ -15,7 +15,7 @@ public class HowtoUseTest {
 	@Test
 	public void turnsTextViewsWhite() {
 		HowtoUse activity = Robolectric.buildActivity(HowtoUse.class).setup().get();
-		TextView textView6 = (TextView) activity.findViewById(R.id.textView6);
+		TextView textView6 = activity.findViewById(R.id.textView6);
 		assertEquals(0xFFFFFFFF, textView6.getCurrentTextColor());
 	}
 }
